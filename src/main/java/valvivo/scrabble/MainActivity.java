@@ -727,12 +727,15 @@ public class MainActivity extends AppCompatActivity {
 
 
         Bstart.setBackgroundResource(R.drawable.s);
+        Bstart.setText("Start");
 
 
         Babout.setBackgroundResource(R.drawable.ss);
+        Babout.setText("About");
 
 
         BWscore.setBackgroundResource(R.drawable.sco);
+        BWscore.setText("Scores");
 
 
 
