@@ -325,6 +325,7 @@ public class MainActivity extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Iterable<DataSnapshot> children=dataSnapshot.getChildren();
                 countAr=0;
+                LAr.clear();
                 for(DataSnapshot child : children) {
                     news entry = child.getValue(news.class);
                     // Names are HTML-escaped before display. The rows built here are plain "score
@@ -397,6 +398,7 @@ public class MainActivity extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Iterable<DataSnapshot> children=dataSnapshot.getChildren();
                 countSp=0;
+                LSp.clear();
                 for(DataSnapshot child : children) {
                     news entry = child.getValue(news.class);
                     LSp.add(new news(htmlText(entry.getName()), entry.getScore()));
@@ -460,6 +462,7 @@ public class MainActivity extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Iterable<DataSnapshot> children=dataSnapshot.getChildren();
                 countGe=0;
+                LGe.clear();
                 for(DataSnapshot child : children) {
                     news entry = child.getValue(news.class);
                     LGe.add(new news(htmlText(entry.getName()), entry.getScore()));
@@ -2421,6 +2424,7 @@ public class MainActivity extends AppCompatActivity {
 
                     Iterable<DataSnapshot> children=dataSnapshot.getChildren();
                     count=0;
+                    L.clear();
 
                     List<String> Scoree = new ArrayList<>();
                     List<String> Namee = new ArrayList<>();
@@ -2554,6 +2558,7 @@ public class MainActivity extends AppCompatActivity {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Iterable<DataSnapshot> children=dataSnapshot.getChildren();
                         countEng=0;
+                        LEng.clear();
                         List<String> Scoree = new ArrayList<>();
                         List<String> Namee = new ArrayList<>();
 

@@ -30,6 +30,17 @@ final class Host {
         return activity;
     }
 
+    /** Chooses a language on the start screen's spinner, as a player's tap does. */
+    static void choose(MainActivity activity, String language) {
+        Spinner spinner = activity.Sp;
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).equals(language)) {
+                spinner.setSelection(i);
+            }
+        }
+        idle(Duration.ZERO);
+    }
+
     /** Runs what the main thread has due within the given time. */
     static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
