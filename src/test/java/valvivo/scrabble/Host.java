@@ -8,6 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -22,11 +23,12 @@ final class Host {
     }
 
     static MainActivity launch() {
+        ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("valvivo.scrabble", MainActivity.class.getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        idle(Duration.ZERO);
+        idle(Duration.ofMillis(100));
         return activity;
     }
 
@@ -38,7 +40,7 @@ final class Host {
                 spinner.setSelection(i);
             }
         }
-        idle(Duration.ZERO);
+        idle(Duration.ofMillis(100));
     }
 
     /** Runs what the main thread has due within the given time. */

@@ -23,7 +23,7 @@ public class RoundTest {
         MainActivity activity = Host.launch();
         Host.choose(activity, language);
         activity.Bstart.performClick();
-        Host.idle(Duration.ZERO);
+        Host.idle(Duration.ofMillis(100));
         return activity;
     }
 
@@ -36,7 +36,8 @@ public class RoundTest {
             String letter = activity.B[i].getText().toString();
             assertTrue(letter, letter.matches("[a-z]"));
         }
-        assertTrue(activity.mp.isPlaying());
+        // The music has started (the placeholder sound lasts 0.1 s).
+        assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, shadowOf(activity.mp).getState());
         // The clock's first tick comes as the round starts.
         assertEquals("59 sec", activity.TTimer.getText().toString());
         Host.idle(Duration.ofSeconds(10));
