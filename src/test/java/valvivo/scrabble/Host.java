@@ -8,13 +8,15 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowView;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The host's part: starts MainActivity as a phone's launcher does, and reads what it shows. */
@@ -23,13 +25,23 @@ final class Host {
     }
 
     static MainActivity launch() {
-        ShadowChoreographer.setPaused(true);
+        ShadowView.setUseRealViewAnimations(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("valvivo.scrabble", MainActivity.class.getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         idle(Duration.ofMillis(100));
         return activity;
+    }
+
+    /** Follows Restart or Back: the activity has closed and started itself anew. */
+    static MainActivity restart(MainActivity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle(Duration.ofMillis(100));
+        return restarted;
     }
 
     /** Chooses a language on the start screen's spinner, as a player's tap does. */
