@@ -47,6 +47,9 @@ public class StartScreenTest {
         Host.choose(german, "German");
         german.Babout.performClick();
         assertTrue(german.Tabout.getText().toString().startsWith("Try to make words"));
+
+        german.onBackPressed();
+        assertTrue(Host.restart(german).Lstart.isShown());
     }
 
     @Test
