@@ -115,19 +115,15 @@ public class WorldScoresTest {
         othersSave("English", "En Under", 99);
         othersSave("English", "En Over", 100);
 
-        MainActivity french = Host.launch();
-        Host.choose(french, "French");
-        french.BWscore.performClick();
-        Host.idle(Duration.ZERO);
-        assertEquals(1, french.AL2.size());
-        assertEquals(0, rowOf(french.AL2, "Fr Over"));
-
-        MainActivity english = Host.launch();
-        Host.choose(english, "English");
-        english.BWscore.performClick();
-        Host.idle(Duration.ZERO);
-        assertEquals(1, english.AL2Eng.size());
-        assertEquals(0, rowOf(english.AL2Eng, "En Over"));
+        for (String language : new String[]{"French", "English"}) {
+            MainActivity start = Host.launch();
+            Host.choose(start, language);
+            start.BWscore.performClick();
+            Host.idle(Duration.ZERO);
+            List<?> rows = language.equals("French") ? start.AL2 : start.AL2Eng;
+            assertEquals(language, 1, rows.size());
+            assertEquals(0, rowOf(rows, language.substring(0, 2) + " Over"));
+        }
     }
 
     @Test
