@@ -1,6 +1,5 @@
 package valvivo.scrabble;
 
-import android.content.Intent;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -78,9 +77,7 @@ public class RoundTest {
         MainActivity activity = startRound("Spanish");
         activity.onBackPressed();
 
-        assertTrue(activity.isFinishing());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Host.restart(activity);
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(activity.mp).getState());
     }
 }

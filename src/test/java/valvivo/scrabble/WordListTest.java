@@ -14,8 +14,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class WordListTest {
 
-    /** Lays the word's letters on the first grid buttons and taps them in order. */
-    static void lay(MainActivity activity, String word) {
+    /** Lays the word's letters on the first grid buttons, taps them in order, then OK. */
+    static void play(MainActivity activity, String word) {
         for (int i = 0; i < word.length(); i++) {
             activity.B[i].setText(word.substring(i, i + 1));
         }
@@ -23,10 +23,6 @@ public class WordListTest {
             activity.B[i].performClick();
             Host.idle(Duration.ofMillis(250));
         }
-    }
-
-    static void play(MainActivity activity, String word) {
-        lay(activity, word);
         activity.Bok.performClick();
         Host.idle(Duration.ofMillis(600));
     }
