@@ -130,6 +130,8 @@ public class MainActivity extends AppCompatActivity {
     ArrayList AL2Ar = new ArrayList();
     ArrayList AL2Sp = new ArrayList();
     ArrayList AL2Ge = new ArrayList();
+    private final List<DatabaseReference> trackedRefs = new ArrayList<>();
+    private final List<ValueEventListener> trackedListeners = new ArrayList<>();
     /**
      * flag is shared by all five list adapters to alternate row shading.
      */
@@ -320,7 +322,7 @@ public class MainActivity extends AppCompatActivity {
         // Arabic, Spanish and German leaderboards are listened to from startup; French and English
         // are listened to only once the score button is tapped. Callbacks run on the main thread
         // after onCreate returns, so Tlang and TLV1, created further down, exist by then.
-        mRootReference.child("Arabic").addValueEventListener(new ValueEventListener() {
+        track(mRootReference.child("Arabic"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Iterable<DataSnapshot> children=dataSnapshot.getChildren();
@@ -393,7 +395,7 @@ public class MainActivity extends AppCompatActivity {
         dperc.keepSynced(true);
 
 
-        mRootReference.child("Spanish").addValueEventListener(new ValueEventListener() {
+        track(mRootReference.child("Spanish"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Iterable<DataSnapshot> children=dataSnapshot.getChildren();
@@ -457,7 +459,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        mRootReference.child("German").addValueEventListener(new ValueEventListener() {
+        track(mRootReference.child("German"), new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Iterable<DataSnapshot> children=dataSnapshot.getChildren();
@@ -934,6 +936,29 @@ public class MainActivity extends AppCompatActivity {
      */
     private static String htmlText(String s) {
         return s == null ? null : TextUtils.htmlEncode(s);
+    }
+
+    private void track(DatabaseReference ref, ValueEventListener listener) {
+        ref.addValueEventListener(listener);
+        trackedRefs.add(ref);
+        trackedListeners.add(listener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (int i = 0; i < trackedRefs.size(); i++) {
+            trackedRefs.get(i).removeEventListener(trackedListeners.get(i));
+        }
+        trackedRefs.clear();
+        trackedListeners.clear();
+        if (waitTimer1 != null) {
+            waitTimer1.cancel();
+        }
+        if (mp != null) { mp.release(); }
+        if (mp2 != null) { mp2.release(); }
+        if (mh != null) { mh.release(); }
+        if (ms != null) { ms.release(); }
+        super.onDestroy();
     }
 
     /**
@@ -1916,7 +1941,7 @@ public class MainActivity extends AppCompatActivity {
                 count = 60;
                 Score = 00;
                 // The 6,000,000 ms duration (100 minutes) is only a ceiling. The game ends when
-                // count reaches 0, and onFinish does nothing. The timer is never cancelled, so
+                // count reaches 0, and onFinish does nothing. The timer is cancelled only in onDestroy, so
                 // after the end count keeps falling below 0, and the end branch, which adds views
                 // to Lresult, runs only once.
                 waitTimer1 = new CountDownTimer(6000000, 1000) {
@@ -2417,7 +2442,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Every tap that gets this far registers another listener. Each registration delivers
             // the current French entries and then every later change.
-            mRootReference.child("French").addValueEventListener(new ValueEventListener() {
+            track(mRootReference.child("French"), new ValueEventListener() {
 
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2553,7 +2578,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-                mRootReference.child("English").addValueEventListener(new ValueEventListener() {
+                track(mRootReference.child("English"), new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Iterable<DataSnapshot> children=dataSnapshot.getChildren();

@@ -8,6 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowView;
 
@@ -21,6 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The host's part: starts MainActivity as a phone's launcher does, and reads what it shows. */
 final class Host {
+    private static ActivityController<MainActivity> running;
+
     private Host() {
     }
 
@@ -29,17 +32,20 @@ final class Host {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("valvivo.scrabble", MainActivity.class.getName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        running = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        MainActivity activity = running.get();
         idle(Duration.ofMillis(100));
         return activity;
     }
 
-    /** Follows Restart or Back: the activity has closed and started itself anew. */
+    /** Follows Restart or Back: the activity has closed, the system destroys it, and it starts anew. */
     static MainActivity restart(MainActivity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        running.pause().stop().destroy();
+        running = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity restarted = running.get();
         idle(Duration.ofMillis(100));
         return restarted;
     }

@@ -75,9 +75,14 @@ public class RoundTest {
     @Test
     public void backDuringARoundStartsAnewAndStopsTheMusic() {
         MainActivity activity = startRound("Spanish");
+        WordListTest.play(activity, "niño");
         activity.onBackPressed();
-
-        Host.restart(activity);
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(activity.mp).getState());
+
+        MainActivity start = Host.restart(activity);
+        // The abandoned round's clock has stopped: it neither stores its score nor ends.
+        Host.idle(Duration.ofSeconds(61));
+        assertEquals(0, start.dbhelper_Spa.MAX_SCORE());
+        assertFalse(activity.Vresult.isShown());
     }
 }

@@ -29,6 +29,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(listener);
+    }
+
     /** The whole database is in memory, so every node is always synced. */
     public void keepSynced(boolean keepSynced) {
     }

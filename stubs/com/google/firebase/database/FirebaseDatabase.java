@@ -79,11 +79,21 @@ public class FirebaseDatabase {
         deliver(path, listener);
     }
 
+    synchronized void removeListener(ValueEventListener listener) {
+        int i = listeners.indexOf(listener);
+        if (i >= 0) {
+            listenedPaths.remove(i);
+            listeners.remove(i);
+        }
+    }
+
     private void deliver(final String path, final ValueEventListener listener) {
         mainThread.post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(snapshot(path));
+                if (listeners.contains(listener)) {
+                    listener.onDataChange(snapshot(path));
+                }
             }
         });
     }
