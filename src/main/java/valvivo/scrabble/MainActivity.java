@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
+                TextView text = view.findViewById(android.R.id.text1);
                 text.setText(Html.fromHtml(text.getText().toString()));
 
                 if (flag == 0) {
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
+                TextView text = view.findViewById(android.R.id.text1);
                 text.setText(Html.fromHtml(text.getText().toString()));
 
                 if (flag == 0) {
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
+                TextView text = view.findViewById(android.R.id.text1);
                 text.setText(Html.fromHtml(text.getText().toString()));
 
                 if (flag == 0) {
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
+                TextView text = view.findViewById(android.R.id.text1);
                 text.setText(Html.fromHtml(text.getText().toString()));
 
                 if (flag == 0) {
@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
-                TextView text = (TextView) view.findViewById(android.R.id.text1);
+                TextView text = view.findViewById(android.R.id.text1);
                 text.setText(Html.fromHtml(text.getText().toString()));
 
                 if (flag == 0) {
@@ -1807,8 +1807,8 @@ public class MainActivity extends AppCompatActivity {
                 setContentView(R.layout.activity_main);
 
                 //for the +7 +5 ...
-                Tbonus = (TextView) findViewById(R.id.textView);
-                Tbonuss = (TextView) findViewById(R.id.textView2);
+                Tbonus = findViewById(R.id.textView);
+                Tbonuss = findViewById(R.id.textView2);
 
                 Tbonus.setText("+ 5");
                 Tbonus.setVisibility(View.INVISIBLE);
@@ -1816,90 +1816,90 @@ public class MainActivity extends AppCompatActivity {
 
 
                 //Banner in main activity
-                mmAdView = (AdView) findViewById(R.id.adView);
+                mmAdView = findViewById(R.id.adView);
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 mmAdView.loadAd(adRequest2);
                 mp.start();
 
-                TT = (TextView) findViewById(R.id.textView4);
-                Tscore = (TextView) findViewById(R.id.textView6);
-                Bclear = (Button) findViewById(R.id.button73);
+                TT = findViewById(R.id.textView4);
+                Tscore = findViewById(R.id.textView6);
+                Bclear = findViewById(R.id.button73);
                 // Each grid slot gets its own letter from convert, so duplicates across slots are
                 // possible.
-                B[0] = (Button) findViewById(R.id.button56);
+                B[0] = findViewById(R.id.button56);
                 B[0].setText(convert());
 
-                B[1] = (Button) findViewById(R.id.button55);
+                B[1] = findViewById(R.id.button55);
                 B[1].setText(convert());
 
 
-                B[2] = (Button) findViewById(R.id.button57);
+                B[2] = findViewById(R.id.button57);
                 B[2].setText(convert());
 
-                B[3] = (Button) findViewById(R.id.button58);
+                B[3] = findViewById(R.id.button58);
                 B[3].setText(convert());
 
-                B[4] = (Button) findViewById(R.id.button59);
+                B[4] = findViewById(R.id.button59);
                 B[4].setText(convert());
 
-                B[5] = (Button) findViewById(R.id.button61);
+                B[5] = findViewById(R.id.button61);
                 B[5].setText(convert());
 
-                B[6] = (Button) findViewById(R.id.button62);
+                B[6] = findViewById(R.id.button62);
                 B[6].setText(convert());
 
-                B[7] = (Button) findViewById(R.id.button63);
+                B[7] = findViewById(R.id.button63);
                 B[7].setText(convert());
 
-                B[8] = (Button) findViewById(R.id.button64);
+                B[8] = findViewById(R.id.button64);
                 B[8].setText(convert());
 
-                B[9] = (Button) findViewById(R.id.button65);
+                B[9] = findViewById(R.id.button65);
                 B[9].setText(convert());
 
-                B[10] = (Button) findViewById(R.id.button8);
+                B[10] = findViewById(R.id.button8);
                 B[10].setText(convert());
 
-                B[11] = (Button) findViewById(R.id.button9);
+                B[11] = findViewById(R.id.button9);
                 B[11].setText(convert());
 
-                B[12] = (Button) findViewById(R.id.button10);
+                B[12] = findViewById(R.id.button10);
                 B[12].setText(convert());
 
-                B[13] = (Button) findViewById(R.id.button11);
+                B[13] = findViewById(R.id.button11);
                 B[13].setText(convert());
 
-                B[14] = (Button) findViewById(R.id.button12);
+                B[14] = findViewById(R.id.button12);
                 B[14].setText(convert());
 
-                B[15] = (Button) findViewById(R.id.button2);
+                B[15] = findViewById(R.id.button2);
                 B[15].setText(convert());
 
-                B[16] = (Button) findViewById(R.id.button4);
+                B[16] = findViewById(R.id.button4);
                 B[16].setText(convert());
 
-                B[17] = (Button) findViewById(R.id.button7);
+                B[17] = findViewById(R.id.button7);
                 B[17].setText(convert());
 
-                B[18] = (Button) findViewById(R.id.button5);
+                B[18] = findViewById(R.id.button5);
                 B[18].setText(convert());
 
-                B[19] = (Button) findViewById(R.id.button6);
+                B[19] = findViewById(R.id.button6);
                 B[19].setText(convert());
 
-                B[20] = (Button) findViewById(R.id.button67);
+                B[20] = findViewById(R.id.button67);
                 B[20].setText(convert());
 
-                B[21] = (Button) findViewById(R.id.button68);
+                B[21] = findViewById(R.id.button68);
                 B[21].setText(convert());
 
-                B[22] = (Button) findViewById(R.id.button69);
+                B[22] = findViewById(R.id.button69);
                 B[22].setText(convert());
 
-                B[23] = (Button) findViewById(R.id.button70);
+                B[23] = findViewById(R.id.button70);
                 B[23].setText(convert());
 
-                B[24] = (Button) findViewById(R.id.button66);
+                B[24] = findViewById(R.id.button66);
                 B[24].setText(convert());
                 B[0].setOnClickListener(Bf0);
                 B[1].setOnClickListener(Bf1);
@@ -1931,8 +1931,8 @@ public class MainActivity extends AppCompatActivity {
                 Bclear.setOnClickListener(Bclearf);
                 Bclear.setBackgroundResource(R.drawable.roundbuttongreen);
 
-                TTimer = (TextView) findViewById(R.id.textView5);
-                Bok = (Button) findViewById(R.id.button74);
+                TTimer = findViewById(R.id.textView5);
+                Bok = findViewById(R.id.button74);
                 Bok.setOnClickListener(Bokf);
                 Bok.setBackgroundResource(R.drawable.roundbuttonblue);
 
