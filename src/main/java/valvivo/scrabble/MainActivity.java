@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
      */
     int count;
     int Score;
-    int mj;
+    int mp2Started;
     Button bf,Bok,Bstart,Babout,BWscore,bfres;
     LinearLayout Lscore,Lbar,Llang,l1,l15,l2,Lstart,Labout,Lresult,Lz;
     ScrollView Vabout,Vscore,Vresult;
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
     TextView Tbonus,Tbonuss;
     EditText tf;
     String Word;
-    String dr;
+    String letterValues;
     MYDBHelper dbhelper;
     MYDBHelper_Ar dbhelper_Ar;
     MYDBHelper_Chi dbhelper_Chi;
@@ -109,9 +109,9 @@ public class MainActivity extends AppCompatActivity {
     final List<news> Lsort = new ArrayList<>();
     List<String> spinnerArray = new ArrayList<>();
     /**
-     * hihi becomes 1 when the score view is requested offline; see BWscoref.
+     * refusedOffline becomes 1 when the score view is requested offline; see BWscoref.
      */
-    int hihi = 0;
+    int refusedOffline = 0;
     /**
      * Qcount is the number of taps recorded in Q. countEng, countAr, countSp and countGe are the
      * entry counts of the last snapshot of each leaderboard.
@@ -629,7 +629,7 @@ public class MainActivity extends AppCompatActivity {
         T2 =new TextView(this);
         TT2 =new TextView(this);
         T3 =new TextView(this);
-        mj=0;
+        mp2Started=0;
         Lz= new LinearLayout(this);
         Tz = new TextView(this);
         Tz.setText("    ");
@@ -662,7 +662,7 @@ public class MainActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // These letter values are shown on the about screen and match the Latin scoring table in
         // Bokf.
-        dr = "<br>           a = 1<br>           b = 2<br>           c = 3<br>           d = 2<br>           e = 1<br>           f = 4<br>           g = 2<br>           h = 4<br>           i = 1<br>           j = 8<br>           k = 5<br>           l = 1<br>           m = 3<br>           n = 1<br>           o = 1<br>           p = 3<br>           q = 10<br>           r = 1<br>           s = 1<br>           t = 1<br>           u = 1<br>           v = 4<br>           w = 4<br>           x = 8<br>           y = 4<br>           z = 10<br>";
+        letterValues = "<br>           a = 1<br>           b = 2<br>           c = 3<br>           d = 2<br>           e = 1<br>           f = 4<br>           g = 2<br>           h = 4<br>           i = 1<br>           j = 8<br>           k = 5<br>           l = 1<br>           m = 3<br>           n = 1<br>           o = 1<br>           p = 3<br>           q = 10<br>           r = 1<br>           s = 1<br>           t = 1<br>           u = 1<br>           v = 4<br>           w = 4<br>           x = 8<br>           y = 4<br>           z = 10<br>";
         Tabout.setTextColor(Color.BLUE);
         Tabout.setTextSize(15);
 
@@ -1546,7 +1546,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                     else{
-                        // These values match the table in dr shown on the about screen; ñ, ä, ö
+                        // These values match the table in letterValues shown on the about screen; ñ, ä, ö
                         // and ü, which are not in that table, score 6. A letter with no entry adds
                         // nothing. For example, "quiz" scores 10 + 1 + 1 + 10 = 22. The
                         // comparisons are case-sensitive, and convert only produces lowercase
@@ -1795,7 +1795,7 @@ public class MainActivity extends AppCompatActivity {
                 toastmessage.show();
             }
 
-            else if( hihi==1){
+            else if( refusedOffline==1){
                 finish();
                 startActivity(getIntent());
             }
@@ -1954,12 +1954,12 @@ public class MainActivity extends AppCompatActivity {
                             count = count % (60);
                         }
                         TTimer.setText(count + " sec");
-                        // mp2 starts once, at the first tick below 28 seconds. mj is not reset
+                        // mp2 starts once, at the first tick below 28 seconds. mp2Started is not reset
                         // during the game, so a clock pushed back above 28 by a bonus does not
                         // replay it.
-                        if (count < 28 && mj==0 ){
+                        if (count < 28 && mp2Started==0 ){
                             mp2.start();
-                            mj=1;
+                            mp2Started=1;
                         }
                         // At the end of the game, the score is first saved to the local table of
                         // the selected language, and then the result screen is built.
@@ -2682,9 +2682,9 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-                // Without a network the score view is refused and hihi is set, so this tap
+                // Without a network the score view is refused and refusedOffline is set, so this tap
                 // restarts the activity.
-                if (hihi==1){
+                if (refusedOffline==1){
                     finish();
                     startActivity(getIntent());
                 }
@@ -2943,7 +2943,7 @@ if (Tlang.getText().toString().equals("EN |")) {
                 toastmessage.show();
                  // This marks the no-network case, so later taps on start, score or about restart
                  // the activity.
-                 hihi = 1;
+                 refusedOffline = 1;
             }
 
 
@@ -2958,7 +2958,7 @@ if (Tlang.getText().toString().equals("EN |")) {
         @Override
         public void onClick(View v) {
 
-            if (hihi==1){
+            if (refusedOffline==1){
                 finish();
                 startActivity(getIntent());
             }
@@ -2973,24 +2973,24 @@ if (Tlang.getText().toString().equals("EN |")) {
                 }
 
                 // English and French get their own text, and every other language shows the
-                // English one. Both include the letter table from dr.
+                // English one. Both include the letter table from letterValues.
                 if ( Sp.getSelectedItem().toString().equals("English")) {
                     Tabout.setText(Html.fromHtml("<i>" + "Try to make words with the letters available in the displayed grid. " + "<br>" + "Each used letter will be replaced, and the points will be awarded according to the rarity of the letter in the English language. " +
                             "<br><br>" + "The score of each word is calculated by additioning the scores of the letters that build the word. " +
-                            "Each letter has its own score as the following list shows:" + "<br>" + "<b>" + dr + "</b>" + "<br><br>" + "Contact us at support@studio.example" + "</i><br><br>"));
+                            "Each letter has its own score as the following list shows:" + "<br>" + "<b>" + letterValues + "</b>" + "<br><br>" + "Contact us at support@studio.example" + "</i><br><br>"));
 
 
                 }
                 else if ( Sp.getSelectedItem().toString().equals("French")){
                     Tabout.setText(Html.fromHtml("<i>" + "Essayez de composer des mots avec les lettres disponibles dans la grille affichée. " + "<br>" + "Chaque lettre utilisée sera remplacée, et les points seront attribués en fonction de la rareté de la lettre dans la langue française. " +
                             "<br><br>" + "Le score de chaque mot est calculé en additionnant les scores des lettres qui construisent le mot. " +
-                            "Chaque lettre possede son propre score spécifique comme le montre la liste suivante:" + "<br>" + "<b>" + dr + "</b>" + "<br><br>" + "Contactez nous par Email: support@studio.example" + "</i><br><br>"));
+                            "Chaque lettre possede son propre score spécifique comme le montre la liste suivante:" + "<br>" + "<b>" + letterValues + "</b>" + "<br><br>" + "Contactez nous par Email: support@studio.example" + "</i><br><br>"));
 
                 }
                 else {
                     Tabout.setText(Html.fromHtml("<i>" + "Try to make words with the letters available in the displayed grid. " + "<br>" + "Each used letter will be replaced, and the points will be awarded according to the rarity of the letter in the English language. " +
                             "<br><br>" + "The score of each word is calculated by additioning the scores of the letters that build the word. " +
-                            "Each letter has its own score as the following list shows:" + "<br>" + "<b>" + dr + "</b>" + "<br><br>" + "Contact us at support@studio.example" + "</i><br><br>"));
+                            "Each letter has its own score as the following list shows:" + "<br>" + "<b>" + letterValues + "</b>" + "<br><br>" + "Contact us at support@studio.example" + "</i><br><br>"));
 
                 }
                 setContentView(Vabout);}
@@ -3002,7 +3002,7 @@ if (Tlang.getText().toString().equals("EN |")) {
 
     /**
      * This restarts by recreating the activity. All game state lives in fields, so the new
-     * instance starts with the clock, score, tap history and hihi reset.
+     * instance starts with the clock, score, tap history and refusedOffline reset.
      */
     private View.OnClickListener bfresf  = new View.OnClickListener() {
         @Override
